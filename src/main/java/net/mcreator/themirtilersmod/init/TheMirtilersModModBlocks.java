@@ -9,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TheMirtilersModModBlocks {
 	/**
-	 * All three suppliers run only when Forge fires the block registry event, so get() on these
+	 * Both suppliers run only when Forge fires the block registry event, so get() on these
 	 * fields is not usable before then.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_mirtilers_mod");
